@@ -1,0 +1,25 @@
+// Stand-in of Minecraft's Block, written for this mod's calls: its default state and the item made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+
+    public final BlockState m_49966_() {
+        return defaultBlockState;
+    }
+
+    /** The BlockItem made for this block, or null before there is one. */
+    @Override
+    public Item m_5456_() {
+        return Item.BY_BLOCK.get(this);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge's FMLJavaModLoadingContext, written for this mod's calls: holds the mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+    private final IEventBus modEventBus = new EventBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
