@@ -1,0 +1,13 @@
+package net.mcreator.restored_features.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BarrelWithSalmonBlock extends Block {
+    public BarrelWithSalmonBlock() {
+        // Same chain as the barrel with cod.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(2.5F));
+    }
+}

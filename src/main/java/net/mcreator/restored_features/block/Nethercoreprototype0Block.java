@@ -1,0 +1,13 @@
+package net.mcreator.restored_features.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Nethercoreprototype0Block extends Block {
+    public Nethercoreprototype0Block() {
+        // The three reactor cores share this metal chain, with the ruby block's 5 and 6.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+    }
+}

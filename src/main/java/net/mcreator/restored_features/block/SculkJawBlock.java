@@ -1,0 +1,13 @@
+package net.mcreator.restored_features.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SculkJawBlock extends Block {
+    public SculkJawBlock() {
+        // The four sculk jaws share this stone chain, as hard as the ruby ore.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
+    }
+}
