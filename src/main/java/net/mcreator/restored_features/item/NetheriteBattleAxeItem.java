@@ -1,0 +1,12 @@
+package net.mcreator.restored_features.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteBattleAxeItem extends AxeItem {
+    public NetheriteBattleAxeItem() {
+        // Every battle axe hits for 7 at -3.2 speed; only the vanilla tier differs.
+        super(Tiers.NETHERITE, 7f, -3.2f, new Item.Properties());
+    }
+}
