@@ -33,9 +33,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
     private static final String MODID = "an_restored_features";
+    private static final ForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.of(Registries.f_279569_);
     /** The registries, in the order the host posts their registration: blocks, then items, then the rest. */
     private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-            ForgeRegistries.PAINTING_VARIANTS, ForgeRegistry.of(Registries.f_279569_));
+            ForgeRegistries.PAINTING_VARIANTS, TABS);
     private static final List<String> NAMES = List.of("blocks", "items", "sound events", "painting variants", "creative tabs");
 
     /** Loads the mod, then gives a server player the items named by id, ticks it once and prints what it learnt. */
@@ -45,7 +46,7 @@ public class ExampleHost {
             List<ResourceLocation> ids = REGISTRIES.get(i).getKeys().stream().filter(id -> id.toString().startsWith(MODID + ":")).toList();
             System.out.println(ids.size() + " " + NAMES.get(i) + ": " + ids);
         }
-        for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys())
+        for (ResourceLocation id : TABS.getKeys())
             printTab(ResourceKey.create(Registries.f_279569_, id));
         printTab(CreativeModeTabs.f_256788_);
         ServerPlayer player = new ServerPlayer();
@@ -85,7 +86,7 @@ public class ExampleHost {
     public static List<Item> buildTab(ResourceKey<CreativeModeTab> key) {
         List<Item> entries = new ArrayList<>();
         CreativeModeTab.Output output = item -> entries.add(item.m_5456_());
-        CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.location());
+        CreativeModeTab tab = TABS.getValue(key.location());
         if (tab != null)
             tab.buildContents(output);
         FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
