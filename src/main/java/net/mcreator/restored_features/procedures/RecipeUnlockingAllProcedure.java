@@ -49,11 +49,8 @@ public class RecipeUnlockingAllProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// This if/else splits the pass in two. While the player passes the PETRIFIED_PLANKS check,
-		// only the six petrified ids below are passed, and every check in the else branch is
-		// skipped for that tick. That includes the checks for iron, ruby, quivers and the rest.
-		// Any new id that must be passed regardless of PETRIFIED_PLANKS belongs outside this
-		// if/else.
+		// While the player passes the PETRIFIED_PLANKS check, the six petrified ids below are
+		// passed. The checks in the block after it run on every pass all the same.
 		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PETRIFIED_PLANKS.get()))))) {
 			// Only a ServerPlayer receives m_7902_ calls. On any side where the entity is a Player
 			// but not a ServerPlayer, the checks are still evaluated but no id is passed. Each
@@ -70,8 +67,9 @@ public class RecipeUnlockingAllProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:petrified_pressure_plate_recipe")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:petrified_button_recipe")});
-		} else {
-			// In this branch every check is independent. None reads the result of another, so a
+		}
+		{
+			// In this block every check is independent. None reads the result of another, so a
 			// player can satisfy several in one tick and receive ids from each. Reordering the
 			// checks does not change which ids are passed.
 			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Blocks.f_50069_))))) {
@@ -104,7 +102,7 @@ public class RecipeUnlockingAllProcedure {
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:stone_battle_axe_recipe")});
 				}
 			}
-			// Any one of these thirteen checks is enough, and || stops at the first one that
+			// Any one of these twelve checks is enough, and || stops at the first one that
 			// passes. Adding or removing a block here only widens or narrows the trigger for
 			// wooden_battle_axe_recipe.
 			if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PETRIFIED_PLANKS.get())))

@@ -31,9 +31,11 @@ class RecipeUnlockingAllProcedureTest {
 	}
 
 	@Test
-	void petrifiedPlanksGiveOnlyThePetrifiedIdsThatTick() {
-		assertEquals(ids("petrified_stairs_recipe", "petrified_slab_recipe", "petrified_fence_recipe", "petrified_fence_gate_recipe", "petrified_pressure_plate_recipe",
-				"petrified_button_recipe"), tick(holding(AnRestoredFeaturesModItems.PETRIFIED_PLANKS.get(), Items.f_42416_)));
+	void petrifiedPlanksGiveTheirIdsAndTheWoodenBattleAxeBesideTheOthers() {
+		Set<ResourceLocation> expected = ids("petrified_stairs_recipe", "petrified_slab_recipe", "petrified_fence_recipe", "petrified_fence_gate_recipe",
+				"petrified_pressure_plate_recipe", "petrified_button_recipe", "wooden_battle_axe_recipe");
+		expected.addAll(IRON_INGOT);
+		assertEquals(expected, tick(holding(AnRestoredFeaturesModItems.PETRIFIED_PLANKS.get(), Items.f_42416_)));
 	}
 
 	@Test
