@@ -3,6 +3,7 @@ package net.mcreator.restored_features.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -32,9 +33,9 @@ class RecipeUnlockingAllProcedureTest {
 
 	@Test
 	void petrifiedPlanksGiveTheirIdsAndTheWoodenBattleAxeBesideTheOthers() {
-		Set<ResourceLocation> expected = ids("petrified_stairs_recipe", "petrified_slab_recipe", "petrified_fence_recipe", "petrified_fence_gate_recipe",
-				"petrified_pressure_plate_recipe", "petrified_button_recipe", "wooden_battle_axe_recipe");
-		expected.addAll(IRON_INGOT);
+		Set<ResourceLocation> expected = new HashSet<>(IRON_INGOT);
+		expected.addAll(ids("petrified_stairs_recipe", "petrified_slab_recipe", "petrified_fence_recipe", "petrified_fence_gate_recipe", "petrified_pressure_plate_recipe",
+				"petrified_button_recipe", "wooden_battle_axe_recipe"));
 		assertEquals(expected, tick(holding(AnRestoredFeaturesModItems.PETRIFIED_PLANKS.get(), Items.f_42416_)));
 	}
 
