@@ -51,7 +51,7 @@ public class RecipeUnlockingAllProcedure {
 			return;
 		// While the player passes the PETRIFIED_PLANKS check, the six petrified ids below are
 		// passed. The checks in the block after it run on every pass all the same.
-		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PETRIFIED_PLANKS.get()))))) {
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PETRIFIED_PLANKS.get()))))) {
 			// Only a ServerPlayer receives m_7902_ calls. On any side where the entity is a Player
 			// but not a ServerPlayer, the checks are still evaluated but no id is passed. Each
 			// call wraps a single id in a one-element array.
@@ -72,11 +72,11 @@ public class RecipeUnlockingAllProcedure {
 			// In this block every check is independent. None reads the result of another, so a
 			// player can satisfy several in one tick and receive ids from each. Reordering the
 			// checks does not change which ids are passed.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Blocks.f_50069_))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50069_))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:petrified_planks_recipe")});
 			}
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42416_))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:saddle_recipe")});
 				if (entity instanceof ServerPlayer _player)
@@ -85,19 +85,19 @@ public class RecipeUnlockingAllProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:iron_battle_axe_recipe")});
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42415_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:diamond_battle_axe_recipe")});
 				}
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42417_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:golden_battle_axe_recipe")});
 				}
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:stone_battle_axe_recipe")});
 				}
@@ -105,25 +105,25 @@ public class RecipeUnlockingAllProcedure {
 			// Any one of these twelve checks is enough, and || stops at the first one that
 			// passes. Adding or removing a block here only widens or narrows the trigger for
 			// wooden_battle_axe_recipe.
-			if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PETRIFIED_PLANKS.get())))
-					|| (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)))
-					|| (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_)))
-					|| (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_)))
-					|| (entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_)))
-					|| (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_)))
-					|| (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_)))
-					|| (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.m_150109_().m_36063_(new ItemStack(Blocks.f_50655_)))
-					|| (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_)))
-					|| (entity instanceof Player _plrCldCheck20 && _plrCldCheck20.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_)))
-					|| (entity instanceof Player _plrCldCheck22 && _plrCldCheck22.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_)))
-					|| (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)))))) {
+			if ((((entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PETRIFIED_PLANKS.get())))
+					|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)))
+					|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_)))
+					|| (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_)))
+					|| (entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_)))
+					|| (entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_)))
+					|| (entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_)))
+					|| (entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(Blocks.f_50655_)))
+					|| (entity instanceof Player _playerHasItem9 && _playerHasItem9.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_)))
+					|| (entity instanceof Player _playerHasItem10 && _playerHasItem10.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_)))
+					|| (entity instanceof Player _playerHasItem11 && _playerHasItem11.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_)))
+					|| (entity instanceof Player _playerHasItem12 && _playerHasItem12.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:wooden_battle_axe_recipe")});
 			}
 			// nether_reactor_core_recipe is also passed from the Items.f_42416_ check above.
 			// Either check alone is enough, so removing one of them does not stop the id from
 			// being passed.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42418_))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42418_))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:nether_reactor_core_recipe")});
 				if (entity instanceof ServerPlayer _player)
@@ -132,14 +132,14 @@ public class RecipeUnlockingAllProcedure {
 			{
 				// The same two sculk_jaw ids are passed from the Items.f_220224_ check below. Both
 				// checks must be changed to alter when these ids are passed.
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Blocks.f_220855_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_220855_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:sculk_jaw_recipe")});
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:modified_sculk_jaw_recipe")});
 				}
 			}
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_220224_))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_220224_))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:sculk_jaw_recipe")});
 				if (entity instanceof ServerPlayer _player)
@@ -148,13 +148,13 @@ public class RecipeUnlockingAllProcedure {
 			{
 				// enchanted_golden_apple_recipe is also passed from the Items.f_42437_ check
 				// further down. Either check alone triggers it.
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:enchanted_golden_apple_recipe")});
 				}
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42454_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42454_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:empty_quiver_recipe")});
 				}
@@ -163,7 +163,7 @@ public class RecipeUnlockingAllProcedure {
 			// only what the player holds on this tick, not the ids passed by the checks before it.
 			// So a player holding just a QUIVER still gets the taking ids without passing the
 			// EMPTY_QUIVER check.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.EMPTY_QUIVER.get()))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.EMPTY_QUIVER.get()))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:quiver_recipe")});
 				if (entity instanceof ServerPlayer _player)
@@ -172,7 +172,7 @@ public class RecipeUnlockingAllProcedure {
 			// The eight taking ids differ only in their numeric suffix and are passed as a fixed
 			// set of 1 to 8. Adding a ninth id means adding another call here; nothing derives the
 			// count.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.QUIVER.get()))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.QUIVER.get()))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:arrow_quiver_taking_1")});
 				if (entity instanceof ServerPlayer _player)
@@ -192,7 +192,7 @@ public class RecipeUnlockingAllProcedure {
 			}
 			// This mirrors the QUIVER block with the specteral ids and the same suffixes 1 to 8.
 			// Changes to one set usually need the matching change in the other.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.QUIVER_SPECTERAL.get()))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.QUIVER_SPECTERAL.get()))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:arrow_quiver_specteral_taking_1")});
 				if (entity instanceof ServerPlayer _player)
@@ -211,7 +211,7 @@ public class RecipeUnlockingAllProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:arrow_quiver_specteral_taking_8")});
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42526_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42526_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:barrel_with_cod_recipe")});
 					if (entity instanceof ServerPlayer _player)
@@ -219,7 +219,7 @@ public class RecipeUnlockingAllProcedure {
 				}
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42527_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42527_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:barrel_with_salmon_recipe")});
 					if (entity instanceof ServerPlayer _player)
@@ -227,7 +227,7 @@ public class RecipeUnlockingAllProcedure {
 				}
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42528_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42528_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:barrel_with_tropical_fish_recipe")});
 					if (entity instanceof ServerPlayer _player)
@@ -235,7 +235,7 @@ public class RecipeUnlockingAllProcedure {
 				}
 			}
 			{
-				if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42437_))))) {
+				if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42437_))))) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:enchanted_golden_apple_recipe")});
 					if (entity instanceof ServerPlayer _player)
@@ -245,21 +245,21 @@ public class RecipeUnlockingAllProcedure {
 			// This form folds the ServerPlayer pattern into the condition instead of nesting it.
 			// The effect matches the nested checks: the id is passed only when the entity is a
 			// ServerPlayer and the check passes.
-			if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.WAX_BLOCK.get()))))) && (entity instanceof ServerPlayer _player)) {
+			if ((((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.WAX_BLOCK.get()))))) && (entity instanceof ServerPlayer _player)) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:candle_alt_recipe")});
 			}
-			if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.ROSE.get()))))) && (entity instanceof ServerPlayer _player)) {
+			if ((((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.ROSE.get()))))) && (entity instanceof ServerPlayer _player)) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:rose_dye_recipe")});
 			}
-			if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.BLUE_ROSE.get()))))) && (entity instanceof ServerPlayer _player)) {
+			if ((((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.BLUE_ROSE.get()))))) && (entity instanceof ServerPlayer _player)) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:blue_rose_dye_recipe")});
 			}
-			if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PAEONIA.get()))))) && (entity instanceof ServerPlayer _player)) {
+			if ((((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.PAEONIA.get()))))) && (entity instanceof ServerPlayer _player)) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:paeonia_dye_recipe")});
 			}
 			// One check here passes four ids. Splitting them across separate checks would let them
 			// be triggered independently.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42784_))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42784_))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:wax_block_recipe")});
 				if (entity instanceof ServerPlayer _player)
@@ -271,7 +271,7 @@ public class RecipeUnlockingAllProcedure {
 			}
 			// Items.f_42437_ and Blocks.f_50062_ checks each pass several ids at once. Removing an
 			// id from one block does not affect ids passed elsewhere.
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Blocks.f_50062_))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50062_))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:polished_sandstone_recipe")});
 				if (entity instanceof ServerPlayer _player)
@@ -289,7 +289,7 @@ public class RecipeUnlockingAllProcedure {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:sandstone_mosaic_sc_recipe")});
 			}
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.POLISHED_SANDSTONE.get()))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModBlocks.POLISHED_SANDSTONE.get()))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:polished_sandstone_stairs_recipe")});
 				if (entity instanceof ServerPlayer _player)
@@ -299,7 +299,7 @@ public class RecipeUnlockingAllProcedure {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:sandstone_mosaic_recipe")});
 			}
-			if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.RUBY.get()))))) {
+			if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnRestoredFeaturesModItems.RUBY.get()))))) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("an_restored_features:ruby_block_recipe")});
 				if (entity instanceof ServerPlayer _player)
